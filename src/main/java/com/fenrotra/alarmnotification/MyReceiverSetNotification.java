@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -41,9 +40,7 @@ public class MyReceiverSetNotification extends BroadcastReceiver {
 
 		Intent contentIntent = new Intent(Intent.ACTION_MAIN);
 		contentIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-		contentIntent.setComponent(new ComponentName(
-				myContext.getPackageName(),
-				"com.fenrotra.alarmnotification"));
+		contentIntent.setPackage(myContext.getPackageName());
 		contentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 				| Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 		// 跳回主页面
@@ -61,7 +58,6 @@ public class MyReceiverSetNotification extends BroadcastReceiver {
 		}
 
 		if (isLed) {
-			notification.defaults |= Notification.DEFAULT_LIGHTS;// 默认灯
 			notification.ledARGB = Color.BLUE;
 			// The LED blinks blue, on for 1000 ms and off for 500 ms.
 			notification.ledOffMS = 500;

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -54,5 +56,16 @@ public class MyReceiverSetNotificationTest {
 		assertNull(n.vibrate);
 		assertEquals(0, n.flags & Notification.FLAG_SHOW_LIGHTS);
 		assertEquals(0, n.defaults & Notification.DEFAULT_LIGHTS);
+	}
+
+	@Test
+	public void tapOpensLauncherActivity() {
+		ComponentName main = new ComponentName(app, "com.dunerunner.zhqs.Main");
+		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+		Intent tap = shadowOf(send(new Intent()).contentIntent).getSavedIntent();
+		assertEquals(main.getClassName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
 	}
 }
