@@ -13,7 +13,6 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.inner.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b_2;
 import com.baidu.platform.comapi.wnplatform.a_2;
 import com.dunerunner.zhqs.R;
@@ -50,8 +49,8 @@ public class b extends ItemizedOverlay {
 		Bundle bundle = new Bundle();
 		removeAll();
 		for (int i = 0; i < x.length; i++) {
-			bundle.putDouble("x", (double) x[i]);
-			bundle.putDouble("y", (double) y[i]);
+			bundle.putDouble("x", x[i]);
+			bundle.putDouble("y", y[i]);
 			bundle.putInt("index", seraize[i]);
 			a(context, bundle);
 
@@ -67,7 +66,6 @@ public class b extends ItemizedOverlay {
 		double lat = bundle.getDouble("y");
 		int index = bundle.getInt("index");
 		com.baidu.platform.comapi.wnplatform.c.a.a("tag", "addItem:lng:" + lng + "lat:" + lat + "index:" + index);
-		GeoPoint p = new GeoPoint(lat, lng);
 		LatLng l = new LatLng(lat, lng);
 		MarkerOptions option = new MarkerOptions();
 		BitmapDescriptor icon = a(context,  index);
@@ -85,9 +83,9 @@ public class b extends ItemizedOverlay {
 			// leaves icon null.
 			b_3 = ((Activity) context).getLayoutInflater().inflate(
 					R.layout.uz_alarmnotification_notification_layout, null);
-			c = (TextView) b_3.findViewById(R.id.name);
+			c = b_3.findViewById(R.id.name);
 
-			d = (ImageView) b_3.findViewById(R.id.image);
+			d = b_3.findViewById(R.id.image);
 			if (a_2.a().c() == 2) {
 				c.setText(index + "");
 			} else {
