@@ -41,17 +41,17 @@ public class b extends ItemizedOverlay {
 	}
 
 	/**
-	 * Clears all existing markers first, so each call replaces the whole set. y and seraize are
+	 * Clears all existing markers first, so each call replaces the whole set. y and indexes are
 	 * read by the same index as x, so they must be at least as long as x.
 	 */
-	public void a(Context context, int[] x, int[] y, int[] seraize) {
+	public void a(Context context, int[] x, int[] y, int[] indexes) {
 		this.e = context;
 		Bundle bundle = new Bundle();
 		removeAll();
 		for (int i = 0; i < x.length; i++) {
 			bundle.putDouble("x", x[i]);
 			bundle.putDouble("y", y[i]);
-			bundle.putInt("index", seraize[i]);
+			bundle.putInt("index", indexes[i]);
 			a(context, bundle);
 
 		}
