@@ -44,10 +44,10 @@ public class MyReceiverSetNotification extends BroadcastReceiver {
 		contentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 				| Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 		// 跳回主页面
-		PendingIntent contentItent = PendingIntent.getActivity(myContext, 0,
+		PendingIntent pendingIntent = PendingIntent.getActivity(myContext, 0,
 				contentIntent, 0);
 
-		notification.contentIntent = contentItent;
+		notification.contentIntent = pendingIntent;
 
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;// 通知被点击一次后自动取消
 
